@@ -16,6 +16,8 @@ import net.mcreator.extraswords.block.CorruptelamTrapdoorBlock;
 import net.mcreator.extraswords.block.CorruptelamWoodBlock;
 import net.mcreator.extraswords.block.CuriumBlockBlock;
 import net.mcreator.extraswords.block.CuriumOreBlock;
+import net.mcreator.extraswords.block.FiregemBlockBlock;
+import net.mcreator.extraswords.block.FiregemOreBlock;
 import net.mcreator.extraswords.block.LeadBlockBlock;
 import net.mcreator.extraswords.block.LeadOreBlock;
 import net.mcreator.extraswords.block.MystriumBlockBlock;
@@ -102,4 +104,6 @@ public class ExtraSwordsModBlocks {
 			() -> new CorruptelamGrassBlock());
 	public static final DeferredHolder<Block, Block> BLOCK_OF_RADIUM = REGISTRY.register("block_of_radium",
 			() -> new BlockOfRadiumBlock());
+	public static final DeferredHolder<Block, Block> FIREGEM_BLOCK = REGISTRY.register("firegem_block", () -> new FiregemBlockBlock());
+	public static final DeferredHolder<Block, Block> FIREGEM_ORE = REGISTRY.register("firegem_ore", () -> new FiregemOreBlock());
 }

@@ -1,6 +1,6 @@
 package net.mcreator.extraswords.init;
 
-import net.mcreator.extraswords.item.AmythestSwordItem;
+import net.mcreator.extraswords.item.AmethystSwordItem;
 import net.mcreator.extraswords.item.BloodShardItem;
 import net.mcreator.extraswords.item.BloodSwordItem;
 import net.mcreator.extraswords.item.CondecedLapisItem;
@@ -10,7 +10,10 @@ import net.mcreator.extraswords.item.CuriumNuggetsItem;
 import net.mcreator.extraswords.item.CuriumSwordItem;
 import net.mcreator.extraswords.item.EmeraldSwordItem;
 import net.mcreator.extraswords.item.FireAxeItem;
+import net.mcreator.extraswords.item.FiregemIngotItem;
+import net.mcreator.extraswords.item.FireswordItem;
 import net.mcreator.extraswords.item.GlassedUltrazItem;
+import net.mcreator.extraswords.item.IronrodItem;
 import net.mcreator.extraswords.item.KatanaItem;
 import net.mcreator.extraswords.item.LapisSwordItem;
 import net.mcreator.extraswords.item.LeadArmorItem;
@@ -33,10 +36,12 @@ import net.mcreator.extraswords.item.RawUltrazItem;
 import net.mcreator.extraswords.item.SilverIngotItem;
 import net.mcreator.extraswords.item.SpearItem;
 import net.mcreator.extraswords.item.SurdyHiltItem;
+import net.mcreator.extraswords.item.TestSwordItem;
 import net.mcreator.extraswords.item.UltrazItem;
 import net.mcreator.extraswords.item.UltrazSwordItem;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -147,7 +152,7 @@ public class ExtraSwordsModItems {
 	public static final DeferredHolder<Item, Item> LEAD_SWORD = REGISTRY.register("lead_sword",
 			() -> new LeadSwordItem());
 	public static final DeferredHolder<Item, Item> AMYTHEST_SWORD = REGISTRY.register("amythest_sword",
-			() -> new AmythestSwordItem());
+			() -> new AmethystSwordItem());
 	public static final DeferredHolder<Item, Item> EMERALD_SWORD = REGISTRY.register("emerald_sword",
 			() -> new EmeraldSwordItem());
 	public static final DeferredHolder<Item, Item> CORRUPTELAM_WOOD = block(ExtraSwordsModBlocks.CORRUPTELAM_WOOD);
@@ -170,6 +175,16 @@ public class ExtraSwordsModItems {
 	public static final DeferredHolder<Item, Item> BLOCK_OF_RADIUM = block(ExtraSwordsModBlocks.BLOCK_OF_RADIUM);
 	public static final DeferredHolder<Item, Item> FIRE_AXE = REGISTRY.register("fire_axe",
 			() -> new FireAxeItem());
+	public static final DeferredHolder<Item, Item> FIRESWORD = REGISTRY.register("firesword", () -> new FireswordItem());
+	public static final DeferredHolder<Item, Item> TEST_SWORD = REGISTRY.register("test_sword", () -> new TestSwordItem());
+	/**
+	 * The tab is read when this class initializes, so ExtraSwordsModTabs.load() must run first or
+	 * these block items get a null tab.
+	 */
+	public static final DeferredHolder<Item, Item> FIREGEM_BLOCK = block(ExtraSwordsModBlocks.FIREGEM_BLOCK, ExtraSwordsModTabs.TAB_EXTRASWORDS);
+	public static final DeferredHolder<Item, Item> FIREGEM_ORE = block(ExtraSwordsModBlocks.FIREGEM_ORE, ExtraSwordsModTabs.TAB_EXTRASWORDS);
+	public static final DeferredHolder<Item, Item> FIREGEM_INGOT = REGISTRY.register("firegem_ingot", () -> new FiregemIngotItem());
+	public static final DeferredHolder<Item, Item> IRONROD = REGISTRY.register("ironrod", () -> new IronrodItem());
 
 	/**
 	 * Must be called with the mod event bus during mod construction. Otherwise none of the handles
@@ -188,6 +203,14 @@ public class ExtraSwordsModItems {
 	 */
 	private static DeferredHolder<Item, Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	/**
+	 * Registers a BlockItem under a name derived from the block's id. block.get() runs only inside
+	 * the supplier, so blocks must already be registered.
+	 */
+	private static DeferredHolder<Item, Item> block(DeferredHolder<Block, Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 
 	/**

@@ -3,6 +3,7 @@ package net.mcreator.extraswords.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -21,6 +22,25 @@ public class ExtraSwordsModTabs {
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB,
 			"extra_swords");
+	/**
+	 * Stays null until load() runs, and item constructors read it.
+	 */
+	public static CreativeModeTab TAB_EXTRASWORDS;
+
+	public static void load() {
+		TAB_EXTRASWORDS = new CreativeModeTab("tabextraswords") {
+			@Override
+			public ItemStack m_6976_() {
+				// The icon needs TEST_SWORD to be registered before the tab is drawn.
+				return new ItemStack(ExtraSwordsModItems.TEST_SWORD.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
 
 	/**
 	 * Runs once for each creative tab while its contents are built. Each call carries exactly one

@@ -5,9 +5,17 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
+/**
+ * Harmful effect whose per-tick work lives in BleedActiveTickConditionProcedure.
+ */
 public class BleedMobEffect extends MobEffect {
 	public BleedMobEffect() {
 		super(MobEffectCategory.HARMFUL, -9762551);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.extra_swords.bleed";
 	}
 
 	/**

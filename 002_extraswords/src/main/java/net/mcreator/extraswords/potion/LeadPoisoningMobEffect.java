@@ -1,6 +1,7 @@
 package net.mcreator.extraswords.potion;
 
-import net.mcreator.extraswords.procedures.LeadPoisoningOnEffectActiveTickProcedure;
+import net.mcreator.extraswords.procedures.LeadPoisoningEffectStartedappliedProcedure;
+import net.mcreator.extraswords.procedures.RaditionPoisoningOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -8,6 +9,16 @@ import net.minecraft.world.entity.LivingEntity;
 public class LeadPoisoningMobEffect extends MobEffect {
 	public LeadPoisoningMobEffect() {
 		super(MobEffectCategory.HARMFUL, -12697282);
+	}
+
+	@Override
+	public void onEffectStarted(LivingEntity entity, int amplifier) {
+		LeadPoisoningEffectStartedappliedProcedure.execute(entity.level(), entity);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.extra_swords.lead_poisoning";
 	}
 
 	/**
@@ -24,6 +35,6 @@ public class LeadPoisoningMobEffect extends MobEffect {
 	 */
 	@Override
 	public void applyEffectTick(LivingEntity entity, int amplifier) {
-		LeadPoisoningOnEffectActiveTickProcedure.execute(entity.level(), entity);
+		RaditionPoisoningOnEffectActiveTickProcedure.execute(entity.level(), entity);
 	}
 }

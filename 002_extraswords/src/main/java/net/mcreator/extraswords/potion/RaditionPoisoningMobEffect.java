@@ -7,7 +7,13 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class RaditionPoisoningMobEffect extends MobEffect {
 	public RaditionPoisoningMobEffect() {
+		// Packed colour int. It is negative because its top byte is set.
 		super(MobEffectCategory.HARMFUL, -12517632);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.extra_swords.radition_poisoning";
 	}
 
 	/**

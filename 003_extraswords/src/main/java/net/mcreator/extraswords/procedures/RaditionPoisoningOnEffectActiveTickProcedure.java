@@ -2,9 +2,10 @@ package net.mcreator.extraswords.procedures;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
 
 public class RaditionPoisoningOnEffectActiveTickProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(LevelAccessor world, Entity entity) {
 		// A null entity is skipped, so the call below never receives null.
 		if (entity == null) {
 			return;

@@ -1,7 +1,7 @@
 package net.mcreator.extraswords.item;
 
-import net.mcreator.extraswords.procedures.AmethystSwordLivingEntityIsHitWithToolProcedure;
 import net.mcreator.extraswords.procedures.AmethystSwordRightclickedProcedure;
+import net.mcreator.extraswords.procedures.AmythestChanceProcedeProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -52,7 +52,7 @@ public class AmethystSwordItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Super runs first so the standard hit handling is kept. Its result is returned unchanged.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		AmethystSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+		AmythestChanceProcedeProcedure.execute(entity);
 		return retval;
 	}
 

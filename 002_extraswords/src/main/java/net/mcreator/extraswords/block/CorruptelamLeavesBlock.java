@@ -1,0 +1,11 @@
+package net.mcreator.extraswords.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CorruptelamLeavesBlock extends LeavesBlock {
+	public CorruptelamLeavesBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f, 0.2f).noOcclusion());
+	}
+}

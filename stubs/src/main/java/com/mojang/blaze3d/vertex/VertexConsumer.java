@@ -1,0 +1,5 @@
+// Stand-in for the game's VertexConsumer: written for Extra Swords' calls, not the game's code.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

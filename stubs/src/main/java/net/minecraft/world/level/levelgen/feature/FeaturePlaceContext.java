@@ -1,0 +1,13 @@
+// Stand-in for the game's FeaturePlaceContext: written for Extra Swords' calls, not the game's code.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public record FeaturePlaceContext<FC extends FeatureConfiguration>(WorldGenLevel level, RandomSource random, BlockPos origin, FC config) {
+	public WorldGenLevel m_159774_() {
+		return level();
+	}
+}
