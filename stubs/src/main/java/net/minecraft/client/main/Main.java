@@ -39,6 +39,11 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * classes, constructs the mod with the mod bus and fills the registries in the game's order.
  */
 public final class Main {
+	static {
+		// The bus logs through log4j's API; its simple logger needs no log4j implementation.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	private static Main loaded;
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final IEventBus gameBus = BusBuilder.builder().build();
@@ -95,7 +100,7 @@ public final class Main {
 	/**
 	 * The static fields of a vanilla class that hold the given type, in declaration order.
 	 */
-	public static <T> List<T> constants(Class<?> holder, Class<T> type) throws IllegalAccessException {
+	private static <T> List<T> constants(Class<?> holder, Class<T> type) throws IllegalAccessException {
 		List<T> values = new ArrayList<>();
 		for (Field field : holder.getFields())
 			if (Modifier.isStatic(field.getModifiers()) && type.isInstance(field.get(null)))

@@ -10,8 +10,4 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> type) {
 		this.type = type;
 	}
-
-	public DamageType type() {
-		return type.value();
-	}
 }

@@ -66,10 +66,6 @@ public class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public boolean removeEffect(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
 	@Override
 	public void tick() {
 		super.tick();

@@ -4,23 +4,13 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final Type type;
 	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.defaultDurability(material.getDurabilityForType(type)));
-		this.material = material;
 		this.type = type;
 		this.defense = material.getDefenseForType(type);
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
-	public Type getType() {
-		return type;
 	}
 
 	public EquipmentSlot getEquipmentSlot() {

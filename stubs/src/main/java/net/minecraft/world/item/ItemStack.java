@@ -53,10 +53,6 @@ public final class ItemStack {
 		this.damage = damage;
 	}
 
-	public CompoundTag getTag() {
-		return tag;
-	}
-
 	public CompoundTag getOrCreateTag() {
 		if (tag == null)
 			tag = new CompoundTag();

@@ -9,13 +9,11 @@ import net.minecraft.world.entity.LivingEntity;
 public class TieredItem extends Item {
 	private final Tier tier;
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public TieredItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.defaultDurability(tier.getUses()));
 		this.tier = tier;
 		this.attackDamage = attackDamage + tier.getAttackDamageBonus();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public Tier getTier() {
@@ -24,10 +22,6 @@ public class TieredItem extends Item {
 
 	public float getAttackDamage() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

@@ -42,11 +42,4 @@ public class Player extends LivingEntity {
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.offhand;
 	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.items.set(inventory.selected, stack);
-		else
-			inventory.offhand = stack;
-	}
 }

@@ -19,8 +19,4 @@ public class Ingredient {
 	public static Ingredient m_43927_(ItemStack... items) {
 		return of(items);
 	}
-
-	public List<ItemStack> getItems() {
-		return items;
-	}
 }

@@ -6,19 +6,9 @@ public class SoundType {
 	public static final SoundType METAL = new SoundType(1f, 1.5f);
 	public static final SoundType WOOD = new SoundType(1f, 1f);
 	public static final SoundType GRASS = new SoundType(1f, 1f);
-	private final float volume;
-	private final float pitch;
-
+	/**
+	 * The stand-in plays no sound.
+	 */
 	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
-	}
-
-	public float getVolume() {
-		return volume;
-	}
-
-	public float getPitch() {
-		return pitch;
 	}
 }

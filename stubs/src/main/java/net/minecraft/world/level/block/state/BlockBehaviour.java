@@ -21,14 +21,6 @@ public abstract class BlockBehaviour {
 		return properties.friction;
 	}
 
-	public float getSpeedFactor() {
-		return properties.speedFactor;
-	}
-
-	public float getJumpFactor() {
-		return properties.jumpFactor;
-	}
-
 	public float getExplosionResistance() {
 		return properties.explosionResistance;
 	}
