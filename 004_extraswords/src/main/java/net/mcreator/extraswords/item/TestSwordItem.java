@@ -12,15 +12,15 @@ public class TestSwordItem extends SwordItem {
 	public TestSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 250;
+				return 100;
 			}
 
 			public float m_6624_() {
-				return 6f;
+				return 4f;
 			}
 
 			public float m_6631_() {
-				return 2f;
+				return 1f;
 			}
 
 			public int m_6604_() {
@@ -28,7 +28,7 @@ public class TestSwordItem extends SwordItem {
 			}
 
 			public int m_6601_() {
-				return 14;
+				return 5;
 			}
 
 			public Ingredient m_6282_() {
