@@ -17,15 +17,15 @@ public class FireAxeItem extends AxeItem {
 			}
 
 			public float getSpeed() {
-				return 8f;
+				return 7f;
 			}
 
 			public float getAttackDamageBonus() {
-				return 5f;
+				return 6f;
 			}
 
 			public int getLevel() {
-				return 3;
+				return 2;
 			}
 
 			public int getEnchantmentValue() {
