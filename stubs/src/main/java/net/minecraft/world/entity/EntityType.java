@@ -3,15 +3,11 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
+/**
+ * The stand-in spawns no entities of its own, so a type is its identity alone.
+ */
 public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-
-	private EntityType(EntityFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T create(Level level) {
-		return factory.create(this, level);
+	private EntityType() {
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -19,18 +15,12 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory);
+			return new EntityType<>();
 		}
 	}
 }
