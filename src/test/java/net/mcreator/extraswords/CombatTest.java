@@ -67,6 +67,8 @@ class CombatTest {
 		assertTrue(player.totalExperience >= 8 && player.totalExperience <= 25 && target.getHealth() == 20);
 		LivingEntity warden = hit(ExtraswordsModItems.WARDEN_SWORD.get(), Game.mob(level));
 		assertEquals(List.of(18, 17, 2), List.of(amplifier(warden, MobEffects.f_19610_), amplifier(warden, MobEffects.f_19604_), amplifier(warden, MobEffects.f_19602_)));
+		Player struck = (Player) hit(ExtraswordsModItems.WARDEN_SWORD.get(), Game.player(level, ExtraswordsModItems.WARDEN_SWORD.get()));
+		assertTrue(player.getCooldowns().isOnCooldown(ExtraswordsModItems.WARDEN_SWORD.get()) && !struck.getCooldowns().isOnCooldown(ExtraswordsModItems.WARDEN_SWORD.get()));
 		assertTrue(hit(ExtraswordsModItems.PUFFER_FISH_SWORD.get(), Game.mob(level)).hasEffect(MobEffects.f_19614_));
 		assertTrue(hit(ExtraswordsModItems.WITHER_AXE.get(), Game.mob(level)).hasEffect(MobEffects.f_19615_));
 		assertEquals(2, amplifier(hit(ExtraswordsModItems.WOODEN_BAT.get(), Game.mob(level)), MobEffects.f_19597_));

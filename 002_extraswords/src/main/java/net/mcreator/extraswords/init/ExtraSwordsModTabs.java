@@ -95,7 +95,7 @@ public class ExtraSwordsModTabs {
 			tabData.accept((ItemLike) ExtraSwordsModItems.LEAD_SWORD.get());
 			tabData.accept((ItemLike) ExtraSwordsModItems.AMYTHEST_SWORD.get());
 			tabData.accept((ItemLike) ExtraSwordsModItems.EMERALD_SWORD.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			tabData.accept((ItemLike) ExtraSwordsModItems.CURIUM_INGOT.get());
 			tabData.accept((ItemLike) ExtraSwordsModItems.RAW_CURIUM.get());
 			tabData.accept((ItemLike) ExtraSwordsModItems.CURIUM_NUGGETS.get());
@@ -111,7 +111,6 @@ public class ExtraSwordsModTabs {
 			tabData.accept((ItemLike) ExtraSwordsModItems.MYSTRIUM_HANDLE.get());
 			tabData.accept((ItemLike) ExtraSwordsModItems.BLOOD_SHARD.get());
 			tabData.accept((ItemLike) ExtraSwordsModItems.SURDY_HILT.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			tabData.accept((ItemLike) ExtraSwordsModItems.MYSTRIUM_HILT.get());
 			tabData.accept((ItemLike) ExtraSwordsModItems.ULTRAZ.get());
 			tabData.accept((ItemLike) ExtraSwordsModItems.RAW_ULTRAZ.get());

@@ -47,9 +47,9 @@ public class WardenSwordItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// Unlike the other swords, this hit procedure also gets the stack, which it needs for the
-		// m_41524_ call.
-		WardenSwordLivingEntityIsHitWithToolProcedure.execute(entity, itemstack);
+		// Unlike the other swords, this hit procedure also gets the stack and the attacker, which it
+		// needs for the m_41524_ call.
+		WardenSwordLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity, itemstack);
 		return retval;
 	}
 

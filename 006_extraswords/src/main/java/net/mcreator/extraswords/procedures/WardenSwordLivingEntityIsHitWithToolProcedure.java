@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class WardenSwordLivingEntityIsHitWithToolProcedure {
-	public static void execute(Entity entity, ItemStack itemstack) {
+	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
@@ -17,9 +17,8 @@ public class WardenSwordLivingEntityIsHitWithToolProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 300, 17));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 2));
-		// The player check is on the hit entity, so the 500 goes to the target's m_36335_, not the
-		// attacker's.
-		if (entity instanceof Player _player)
+		// The 500 goes to the attacker's m_36335_, and only when the attacker is a player.
+		if (sourceentity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 500);
 	}
 }
