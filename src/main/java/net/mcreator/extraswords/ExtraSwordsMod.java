@@ -24,7 +24,7 @@ public class ExtraSwordsMod {
 		ExtraSwordsModFeatures.REGISTRY.register(modEventBus);
 		ExtraSwordsModEntities.REGISTRY.register(modEventBus);
 		ExtraSwordsModTabs.REGISTRY.register(modEventBus);
-		// 006 keeps its own "extraswords" namespace.
+		// These registers keep their own "extraswords" namespace.
 		ExtraswordsModItems.REGISTRY.register(modEventBus);
 		ExtraswordsModEntities.REGISTRY.register(modEventBus);
 	}
