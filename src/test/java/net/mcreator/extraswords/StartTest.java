@@ -30,6 +30,7 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
@@ -74,7 +75,7 @@ class StartTest {
 
 	@Test
 	void tabsHoldTheirItems() {
-		List<Object> combat = tab(CreativeModeTabs.COMBAT).stream().map(stack -> (Object) stack.getItem()).toList();
+		List<Item> combat = tab(CreativeModeTabs.COMBAT).stream().map(ItemStack::getItem).toList();
 		assertTrue(combat.contains(ExtraSwordsModItems.KATANA.get()) && combat.contains(ExtraSwordsModItems.AMYTHEST_SWORD.get()));
 		assertFalse(tab(CreativeModeTabs.BUILDING_BLOCKS).stream().anyMatch(stack -> stack.getItem() == ExtraSwordsModItems.KATANA.get()));
 		assertSame(ExtraSwordsModItems.CORRUPTELAM_DOOR.get(), tab(CreativeModeTabs.BUILDING_BLOCKS).get(20).getItem());

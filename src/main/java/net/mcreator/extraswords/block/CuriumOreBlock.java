@@ -4,12 +4,10 @@ import net.mcreator.extraswords.init.ExtraSwordsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -27,15 +25,15 @@ public class CuriumOreBlock extends Block {
 		// sooner, speedFactor 0.8 slows walking and jumpFactor 1.5 raises jumps.
 		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM)
 				.sound(new DeferredSoundType(1f, 1f,
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.get(new ResourceLocation("block.anvil.destroy")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.get(new ResourceLocation("ambient.nether_wastes.mood")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.get(new ResourceLocation("block.deepslate.place")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.get(new ResourceLocation("block.ancient_debris.hit")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.get(new ResourceLocation("ambient.nether_wastes.additions"))))
 				.strength(7f, 999999).lightLevel(s -> 5).requiresCorrectToolForDrops().friction(0.3f).speedFactor(0.8f)
 				.jumpFactor(1.5f).hasPostProcess((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> true));
@@ -54,7 +52,7 @@ public class CuriumOreBlock extends Block {
 	 */
 	@Override
 	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {
-		return new ItemStack((ItemLike) ExtraSwordsModBlocks.CURIUM_ORE.get());
+		return new ItemStack(ExtraSwordsModBlocks.CURIUM_ORE.get());
 	}
 
 	@Override

@@ -18,8 +18,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class AmethystSwordItem extends SwordItem {
 	public AmethystSwordItem() {
-		// The 3 and -2.1 after the tier are the SwordItem damage and speed arguments. The -2.1 is
-		// narrowed from double to float.
+		// The 3 and -2.1f after the tier are the SwordItem damage and speed arguments.
 		super(new Tier() {
 			public int m_6609_() {
 				return 20000;
@@ -45,7 +44,7 @@ public class AmethystSwordItem extends SwordItem {
 				return Ingredient
 						.m_43927_(new ItemStack[] { new ItemStack(Items.f_151049_), new ItemStack(Blocks.f_152490_) });
 			}
-		}, 3, (float) -2.1, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 3, -2.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	@Override
@@ -61,7 +60,7 @@ public class AmethystSwordItem extends SwordItem {
 		// The procedure gets the stack from the super result and acts on the user whatever outcome
 		// super returned.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		AmethystSwordRightclickedProcedure.execute(entity, (ItemStack) result.m_19095_());
+		AmethystSwordRightclickedProcedure.execute(entity, result.m_19095_());
 		return result;
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BruteSwordItem extends SwordItem {
 	public BruteSwordItem() {
@@ -34,8 +33,8 @@ public class BruteSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42416_), new ItemStack((ItemLike) ExtraswordsModItems.EMERALD_SWORD.get()) });
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42416_), new ItemStack(ExtraswordsModItems.EMERALD_SWORD.get()) });
 			}
-		}, 3, (float) -3, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 }

@@ -41,7 +41,7 @@ public class WardenSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Blocks.f_220857_), new ItemStack(Blocks.f_220858_), new ItemStack(Blocks.f_152500_), new ItemStack(Blocks.f_220855_) });
 			}
-		}, 3, (float) -2.4, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class WardenSwordItem extends SwordItem {
 		// Super runs first and its result is returned unchanged, so the procedure adds effects
 		// without altering the use outcome.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		WardenSwordRightclickedProcedure.execute(entity, (ItemStack) result.m_19095_());
+		WardenSwordRightclickedProcedure.execute(entity, result.m_19095_());
 		return result;
 	}
 }

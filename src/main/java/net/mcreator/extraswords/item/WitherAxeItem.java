@@ -9,13 +9,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class WitherAxeItem extends AxeItem {
 	public WitherAxeItem() {
-		// The int 1 widens to float for the AxeItem damage parameter. The -3.1 is narrowed from
-		// double.
+		// The int 1 widens to float for the AxeItem damage parameter.
 		super(new Tier() {
 			public int m_6609_() {
 				return 60000;
@@ -39,9 +37,9 @@ public class WitherAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// WITHER_AXE_HEAD is looked up on each m_6282_ call, not when the axe is built.
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) ExtraswordsModItems.WITHER_AXE_HEAD.get()), new ItemStack(Blocks.f_50312_) });
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(ExtraswordsModItems.WITHER_AXE_HEAD.get()), new ItemStack(Blocks.f_50312_) });
 			}
-		}, 1, (float) -3.1, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+		}, 1, -3.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 	}
 
 	@Override

@@ -22,10 +22,10 @@ public class AmythestChanceProcedeProcedure {
 		// Roll 1..25 into the "swing" score; 18 or more makes the entity bleed
 		setSwing(entity, Mth.nextInt(RandomSource.create(), 1, 25));
 		// Rolls 18 to 25 are 8 of 25 outcomes, a 32% chance; bleed lasts 50 ticks.
-		if ((getSwing(entity)) >= 18 && entity instanceof LivingEntity _entity) {
+		if (getSwing(entity) >= 18 && entity instanceof LivingEntity _entity) {
 			// Effects are added only on the server side.
 			if (!_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance((ExtraSwordsModMobEffects.BLEED.get()), (int) (20 * 2.5), 1));
+				_entity.addEffect(new MobEffectInstance(ExtraSwordsModMobEffects.BLEED.get(), (int) (20 * 2.5), 1));
 		}
 		// Reset so no stale roll stays on the scoreboard between hits.
 		setSwing(entity, 0);

@@ -10,7 +10,7 @@ public class BlazeStaffLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Applied to any non-null entity, living or not. The effect below needs a LivingEntity.
-		entity.m_20254_((int) 19);
+		entity.m_20254_(19);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 300, 3));
 	}

@@ -19,6 +19,6 @@ public class WardenSwordLivingEntityIsHitWithToolProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 2));
 		// The 500 goes to the attacker's m_36335_, and only when the attacker is a player.
 		if (sourceentity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 500);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
 	}
 }

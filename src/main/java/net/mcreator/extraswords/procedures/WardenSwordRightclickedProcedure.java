@@ -22,6 +22,6 @@ public class WardenSwordRightclickedProcedure {
 		// Only players get the 100 via m_41524_. Other living users still receive all three
 		// effects.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 	}
 }
