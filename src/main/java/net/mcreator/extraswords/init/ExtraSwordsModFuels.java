@@ -1,6 +1,5 @@
 package net.mcreator.extraswords.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -12,8 +11,7 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class ExtraSwordsModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.getItem() == ExtraSwordsModItems.RADIUM_IN_A_POT.get()) {
+		if (event.getItemStack().getItem() == ExtraSwordsModItems.RADIUM_IN_A_POT.get()) {
 			// 19200 ticks is 960 seconds, enough for 96 items at 200 ticks each. Other items keep
 			// their default burn time.
 			event.setBurnTime(19200);

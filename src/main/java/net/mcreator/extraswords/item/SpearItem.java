@@ -20,9 +20,9 @@ public class SpearItem extends Item {
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.use(world, entity, hand);
 		if (!world.isClientSide())
 			world.addFreshEntity(new SpearProjectileEntity(ExtraSwordsModEntities.SPEAR_PROJECTILE.get(), entity, world));
-		return ar;
+		return result;
 	}
 }
