@@ -41,8 +41,7 @@ public class AmethystSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack(Items.f_151049_), new ItemStack(Blocks.f_152490_) });
+				return Ingredient.m_43927_(new ItemStack(Items.f_151049_), new ItemStack(Blocks.f_152490_));
 			}
 		}, 3, -2.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -34,7 +34,7 @@ public class BlazeStaffItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42585_) });
+				return Ingredient.m_43927_(new ItemStack(Items.f_42585_));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 	}

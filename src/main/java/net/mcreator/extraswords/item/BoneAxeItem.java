@@ -32,7 +32,7 @@ public class BoneAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42500_) });
+				return Ingredient.m_43927_(new ItemStack(Items.f_42500_));
 			}
 		}, 1, -3.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -33,7 +33,7 @@ public class BruteSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42416_), new ItemStack(ExtraswordsModItems.EMERALD_SWORD.get()) });
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_), new ItemStack(ExtraswordsModItems.EMERALD_SWORD.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

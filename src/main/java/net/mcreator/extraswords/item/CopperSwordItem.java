@@ -32,7 +32,7 @@ public class CopperSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_151052_) });
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -32,7 +32,7 @@ public class GoldTackItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42417_) });
+				return Ingredient.m_43927_(new ItemStack(Items.f_42417_));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -36,7 +36,7 @@ public class PufferFishSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42529_), new ItemStack(Items.f_42456_) });
+				return Ingredient.m_43927_(new ItemStack(Items.f_42529_), new ItemStack(Items.f_42456_));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

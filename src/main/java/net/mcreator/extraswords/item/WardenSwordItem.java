@@ -39,7 +39,7 @@ public class WardenSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Blocks.f_220857_), new ItemStack(Blocks.f_220858_), new ItemStack(Blocks.f_152500_), new ItemStack(Blocks.f_220855_) });
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_220857_), new ItemStack(Blocks.f_220858_), new ItemStack(Blocks.f_152500_), new ItemStack(Blocks.f_220855_));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}

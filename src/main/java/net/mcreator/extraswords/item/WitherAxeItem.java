@@ -37,7 +37,7 @@ public class WitherAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// WITHER_AXE_HEAD is looked up on each m_6282_ call, not when the axe is built.
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(ExtraswordsModItems.WITHER_AXE_HEAD.get()), new ItemStack(Blocks.f_50312_) });
+				return Ingredient.m_43927_(new ItemStack(ExtraswordsModItems.WITHER_AXE_HEAD.get()), new ItemStack(Blocks.f_50312_));
 			}
 		}, 1, -3.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 	}

@@ -35,8 +35,8 @@ public class WoodenBatItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// Any one of the nine listed blocks satisfies this ingredient.
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Blocks.f_220865_), new ItemStack(Blocks.f_50705_), new ItemStack(Blocks.f_50741_), new ItemStack(Blocks.f_50742_), new ItemStack(Blocks.f_50744_), new ItemStack(Blocks.f_50743_),
-						new ItemStack(Blocks.f_50745_), new ItemStack(Blocks.f_50655_), new ItemStack(Blocks.f_50656_) });
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_220865_), new ItemStack(Blocks.f_50705_), new ItemStack(Blocks.f_50741_), new ItemStack(Blocks.f_50742_), new ItemStack(Blocks.f_50744_), new ItemStack(Blocks.f_50743_),
+						new ItemStack(Blocks.f_50745_), new ItemStack(Blocks.f_50655_), new ItemStack(Blocks.f_50656_));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
